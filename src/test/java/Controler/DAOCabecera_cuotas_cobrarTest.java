@@ -42,14 +42,11 @@ public class DAOCabecera_cuotas_cobrarTest {
     void insertReturnsEachRowsOwnKeyAndStoresEveryValue() throws Exception {
         try ( Connection con = conectar()) {
             Cabecera_cuotas_cobrarVO[] cabeceras = {cabecera(3, 150000, 2, 120.5, 2.75, 1), cabecera(5, 300000.5, 4, 250, 1, 0)};
-            int primero = DAOCabecera_cuotas_cobrar.insert(con, cabeceras[0]);
-            int segundo = DAOCabecera_cuotas_cobrar.insert(con, cabeceras[1]);
-            assertTrue(primero > 0);
-            assertTrue(segundo > 0);
-            assertNotEquals(primero, segundo);
-            int[] ids = {primero, segundo};
+            int[] ids = {DAOCabecera_cuotas_cobrar.insert(con, cabeceras[0]), DAOCabecera_cuotas_cobrar.insert(con, cabeceras[1])};
+            assertNotEquals(ids[0], ids[1]);
             for (int i = 0; i < ids.length; i++) {
                 Cabecera_cuotas_cobrarVO c = cabeceras[i];
+                assertTrue(ids[i] > 0);
                 ResultSet rs = leer(con, ids[i]);
                 assertTrue(rs.next());
                 assertEquals(c.getCcc_cantidad_total(), rs.getInt("ccc_cantidad_total"));

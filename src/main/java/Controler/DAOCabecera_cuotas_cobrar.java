@@ -26,8 +26,7 @@ public class DAOCabecera_cuotas_cobrar {
             // Stored with setDouble, so this value is never truncated to an int on the way in.
             ps.setDouble(5, cabecera_cuotas_cobrar.getCc_cantidad_dolar());
             ps.setInt(6, cabecera_cuotas_cobrar.getCcc_estado());
-            int x = ps.executeUpdate();
-            if (x == 1) {
+            if (ps.executeUpdate() == 1) {
                 // Keys are read only when exactly one row was affected, because a different count
                 // leaves no single id to return.
                 ResultSet result = ps.getGeneratedKeys();
